@@ -8,17 +8,18 @@ rm -rf $t/aar-x
 mkdir -p $t/aar-x $t/classes $t/generated-sources/r
 res=()
 pkgs=()
+package() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1"; }
 for aar in $t/aar/*.aar; do
   d=$t/aar-x/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
   if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d $t/classes; fi
   if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
-  pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
+  pkgs+=("$(package "$d/AndroidManifest.xml")")
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r -F $t/resources.ap_
 mkdir -p $t/classes/com/android/tools
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n' \
-  "$PWD/$t/resources.ap_" "$PWD/src/main/AndroidManifest.xml" me.obtano.raisetoanswer \
+  "$PWD/$t/resources.ap_" "$PWD/src/main/AndroidManifest.xml" "$(package src/main/AndroidManifest.xml)" \
   > $t/classes/com/android/tools/test_config.properties

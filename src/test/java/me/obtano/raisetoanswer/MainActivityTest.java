@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -24,8 +25,8 @@ import me.obtano.raisetoanswer.databinding.ActivityMainBinding;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   private static Activity launch() throws Exception {
-    Intent start = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    Application app = RuntimeEnvironment.getApplication();
+    Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Class<? extends Activity> launcher =
         Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class);
     return Robolectric.buildActivity(launcher, start).setup().get();
